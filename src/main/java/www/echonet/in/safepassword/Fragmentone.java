@@ -393,7 +393,7 @@ public class Fragmentone extends Fragment {
     {
         Boolean b = false;
 
-        Cursor c = sqLitedatabase.rawQuery( "SELECT COL_one, COL_two FROM " + tableName+ " where COL_one = '"+headx +"' and COL_two = '"+uidx +"'" , null);
+        Cursor c = sqLitedatabase.rawQuery( "SELECT COL_one, COL_two FROM " + tableName+ " where COL_two = '"+headx +"' and COL_three = '"+uidx +"'" , null);
 
         if (c != null  ) {
 
@@ -401,7 +401,7 @@ public class Fragmentone extends Fragment {
             String firstName = "";
             try
             {
-                firstName = c.getString(c.getColumnIndex("headx"));
+                firstName = c.getString(c.getColumnIndex("COL_two"));
             }
             catch (Exception ex)
             {

@@ -1,0 +1,28 @@
+// Stand-in for androidx.viewbinding:viewbinding, which the registry does not serve: the look-up
+// that the classes in databinding/ bind their views with.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+public class ViewBindings {
+    private ViewBindings() {}
+
+    /** Finds the view with this id among the descendants of rootView (not rootView itself), or null. */
+    @Nullable
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -37,9 +37,7 @@ public class BackupTest {
     @Test
     public void backupCopiesTheDatabaseWithItsEntries() throws Exception {
         MainActivity main = Screens.start();
-        Screens.setKey(main, "11223344");
-        Screens.add(main, "Gmail", "someone@mail", "secret-one");
-        Screens.add(main, "Banking", "customer42", "secret-two");
+        Screens.addTwoEntries(main);
         // Where a device keeps the app's databases; Robolectric keeps them in a folder of its own.
         deviceDatabase.getParentFile().mkdirs();
         Files.copy(main.getDatabasePath("pwddatabase").toPath(), deviceDatabase.toPath(), StandardCopyOption.REPLACE_EXISTING);

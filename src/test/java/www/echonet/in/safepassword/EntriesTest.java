@@ -84,9 +84,7 @@ public class EntriesTest {
     @Test
     public void pickingAnIdFillsTheFieldsWithThatRowsStoredValues() throws Exception {
         MainActivity main = Screens.start();
-        setKey(main, "11223344");
-        add(main, "Gmail", "someone@mail", "secret-one");
-        View screen = add(main, "Banking", "customer42", "secret-two");
+        View screen = Screens.addTwoEntries(main);
 
         ((Spinner) screen.findViewById(R.id.spserial)).setSelection(1);
         idle();
@@ -101,9 +99,7 @@ public class EntriesTest {
     @Test
     public void deleteRemovesTheChosenIdAndDoesNothingWithSelectChosen() throws Exception {
         MainActivity main = Screens.start();
-        setKey(main, "11223344");
-        add(main, "Gmail", "someone@mail", "secret-one");
-        View screen = add(main, "Banking", "customer42", "secret-two");
+        View screen = Screens.addTwoEntries(main);
         Spinner ids = screen.findViewById(R.id.spserial);
 
         click(screen, R.id.btndelete);

@@ -77,4 +77,11 @@ final class Screens {
         click(screen, R.id.btn);
         return screen;
     }
+
+    /** Sets a key and saves two entries (ids 1 and 2); returns Fragmentone's screen. */
+    static View addTwoEntries(MainActivity main) {
+        setKey(main, "11223344");
+        add(main, "Gmail", "someone@mail", "secret-one");
+        return add(main, "Banking", "customer42", "secret-two");
+    }
 }

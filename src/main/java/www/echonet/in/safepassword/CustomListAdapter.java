@@ -42,10 +42,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         TextView txt4 = (TextView) rowView.findViewById(R.id.txt4);
 
         imageView.setImageBitmap(imgid[position]);
-        item.setText(itemname4[position]);
-        txtheading.setText(itemname3[position]);
+        item.setText(itemname2[position]);
+        txtheading.setText(itemname[position]);
         txtwebaddress.setText(itemname3[position]);
-        txt4.setText(itemname3[position]);
+        txt4.setText(itemname4[position]);
 
 
         return rowView;

@@ -64,9 +64,12 @@ public class FragmentFive extends Fragment {
                 if (currentDB.exists()) {
                     FileChannel src = new FileInputStream(currentDB).getChannel();
                     FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try {
+                        dst.transferFrom(src, 0, src.size());
+                    } finally {
+                        src.close();
+                        dst.close();
+                    }
 
 
                     String BackupDirectory = Environment.getExternalStorageDirectory() + "/" + zcommon.societyname;
@@ -83,14 +86,19 @@ public class FragmentFive extends Fragment {
                         backupDB = new File(backupDBPath);
                         FileChannel src1 = new FileInputStream(currentDB1).getChannel();
                         FileChannel dst1 = new FileOutputStream(backupDB).getChannel();
+                        src1.close();
+                        dst1.close();
 
 
                         if (currentDB1.exists()) {
                             FileChannel src2 = new FileInputStream(currentDB1).getChannel();
                             FileChannel dst2 = new FileOutputStream(backupDB).getChannel();
-                            dst2.transferFrom(src2, 0, src2.size());
-                            src2.close();
-                            dst2.close();
+                            try {
+                                dst2.transferFrom(src2, 0, src2.size());
+                            } finally {
+                                src2.close();
+                                dst2.close();
+                            }
 
 
                         }
@@ -106,7 +114,7 @@ public class FragmentFive extends Fragment {
                         File fileWithinMyDirx = new File(backupDBPath);
 
                         if (fileWithinMyDirx.exists()) {
-                            intentShareFilex.setType("application/pdf");
+                            intentShareFilex.setType("application/octet-stream");
                             intentShareFilex.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + backupDBPath));
 
                             intentShareFilex.putExtra(Intent.EXTRA_SUBJECT, zcommon.societyname + zcommon.date1);
@@ -138,14 +146,19 @@ public class FragmentFive extends Fragment {
                         backupDB = new File(backupDBPath);
                         FileChannel src_ftp = new FileInputStream(currentDB_ftp).getChannel();
                         FileChannel dst_ftp = new FileOutputStream(backupDB).getChannel();
+                        src_ftp.close();
+                        dst_ftp.close();
 
 
                         if (currentDB_ftp.exists()) {
                             FileChannel src2 = new FileInputStream(currentDB_ftp).getChannel();
                             FileChannel dst2 = new FileOutputStream(backupDB).getChannel();
-                            dst2.transferFrom(src2, 0, src2.size());
-                            src2.close();
-                            dst2.close();
+                            try {
+                                dst2.transferFrom(src2, 0, src2.size());
+                            } finally {
+                                src2.close();
+                                dst2.close();
+                            }
 
 
                         }

@@ -111,6 +111,7 @@ public class FragmentThree extends Fragment {
                 {
                     c.moveToFirst();
                     cnt = c.getInt(0);
+                    c.close();
                 }
 
                 snxarr = new String[cnt];
@@ -143,6 +144,8 @@ public class FragmentThree extends Fragment {
                             c.moveToNext();
                         }
                     }
+                    c.close();
+                    sqLitedatabase.close();
                 }
 
                 adapterlist = new CustomListAdapterthree(getActivity(), snxarr,one,two);
@@ -159,13 +162,14 @@ public class FragmentThree extends Fragment {
                         }
                         catch (Exception ex)
                         {
-
+                            Toast.makeText(getActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
 
                 });
-            } catch (SQLiteException se)
+            } catch (SQLiteException | NumberFormatException se)
             {
+                Toast.makeText(getActivity(), se.getMessage(), Toast.LENGTH_LONG).show();
             }
         } finally {
         }
@@ -192,13 +196,14 @@ public class FragmentThree extends Fragment {
     public void getcount()
     {
         sqLitedatabase = getActivity().openOrCreateDatabase(database, Context.MODE_PRIVATE, null);
-        query = "SELECT MAX(COL_one) FROM " + tableName;
+        query = "SELECT count(COL_one) FROM " + tableName;
         Cursor c = sqLitedatabase.rawQuery(query, null);
 
         if (c != null  ) {
 
             c.moveToFirst();
             Integer i = c.getInt(0);
+            c.close();
             getActivity().setTitle("Total Data   "+ i.toString());
         }
     }
@@ -215,6 +220,7 @@ public class FragmentThree extends Fragment {
             c.moveToFirst();
             i = c.getInt(0);
             i = i + 1;
+            c.close();
         }
 
         return i;
@@ -259,7 +265,7 @@ public class FragmentThree extends Fragment {
             txtpwd.setText(c.getString(3));
         }catch (SQLiteException n){
         }
-
+        c.close();
 
     }
 
@@ -302,6 +308,7 @@ public class FragmentThree extends Fragment {
                 txtpwd.setText(data);
             }catch (SQLiteException n){
             }
+            c.close();
 
         }
         catch(SQLiteException e)
@@ -325,6 +332,8 @@ public class FragmentThree extends Fragment {
 
             String k = c.getString(0);
             k =Zcommontwo.decrypt27(k);
+            c.close();
+            sqLitedatabase.close();
 
         } catch (SQLiteException e) {
             Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();

@@ -129,13 +129,14 @@ public class Fragmentone extends Fragment {
     public void getcount()
     {
         sqLitedatabase = getActivity().openOrCreateDatabase(database, Context.MODE_PRIVATE, null);
-        query = "SELECT MAX(COL_one) FROM " + tableName;
+        query = "SELECT count(COL_one) FROM " + tableName;
         Cursor c = sqLitedatabase.rawQuery(query, null);
 
         if (c != null  ) {
 
             c.moveToFirst();
             Integer i = c.getInt(0);
+            c.close();
             getActivity().setTitle("Total Data   "+ i.toString());
         }
     }
@@ -152,6 +153,7 @@ public class Fragmentone extends Fragment {
             c.moveToFirst();
             i = c.getInt(0);
             i = i + 1;
+            c.close();
         }
 
         return i;
@@ -203,6 +205,7 @@ public class Fragmentone extends Fragment {
             txtmykey.setText(c.getString(4));
         }catch (SQLiteException n){
         }
+        c.close();
 
     }
 
@@ -233,6 +236,7 @@ public class Fragmentone extends Fragment {
                 Toast.makeText(getActivity(), e.getMessage(),  Toast.LENGTH_LONG).show();
                 return;
             }
+            c.close();
 
         } catch (SQLiteException e) {
             Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
@@ -290,22 +294,22 @@ public class Fragmentone extends Fragment {
         pwdx = txtpwd.getText().toString();
         keyx = txtmykey.getText().toString();
 
-        Zcommontwo.keyx = Integer.parseInt(txtmykey.getText().toString());
-
-         headx = Zcommontwo.converttoascii(headx);
-         uidx = Zcommontwo.converttoascii(uidx);
-         pwdx = Zcommontwo.converttoascii(pwdx);
-
         if (keyx.toString().matches(""))
         {
             Toast.makeText(getActivity(), "Please define Key First", Toast.LENGTH_LONG).show();
             return;
         }
 
+        Zcommontwo.keyx = Integer.parseInt(txtmykey.getText().toString());
+
+         headx = Zcommontwo.converttoascii(headx);
+         uidx = Zcommontwo.converttoascii(uidx);
+         pwdx = Zcommontwo.converttoascii(pwdx);
+
         txtinfo.setText("");
 
         String insertstring = "";
-        insertstring = snx + ", '" + headx + "', '" + uidx + "', '" + pwdx + "', '"+keyx+"'";
+        insertstring = snx + ", '" + headx + "', '" + uidx + "', '" + pwdx + "', ''";
 
         Boolean chkisentryalreadythere = getduplicate(headx, uidx);
         if(chkisentryalreadythere == false)
@@ -358,6 +362,7 @@ public class Fragmentone extends Fragment {
                         results.add(firstName);
                     }while (c.moveToNext());
                 }
+                c.close();
             }
 
 
@@ -406,6 +411,10 @@ public class Fragmentone extends Fragment {
             catch (Exception ex)
             {
                 return b;
+            }
+            finally
+            {
+                c.close();
             }
 
             if (firstName.equalsIgnoreCase(headx)) {

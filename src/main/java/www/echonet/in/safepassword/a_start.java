@@ -73,6 +73,7 @@ public class a_start extends Activity {
             SQLiteDatabase myDatabase;
             myDatabase = this.openOrCreateDatabase(datatbasename, MODE_PRIVATE, null);
             myDatabase.execSQL(STRING_CREATE);
+            myDatabase.close();
 
         } catch (SQLiteException e) {
             Toast.makeText(getApplicationContext(), (CharSequence) e.getMessage(), Toast.LENGTH_LONG).show();
@@ -121,6 +122,7 @@ public class a_start extends Activity {
             SQLiteDatabase myDatabase;
             myDatabase = this.openOrCreateDatabase(datatbasename, MODE_PRIVATE, null);
             myDatabase.execSQL(STRING_CREATE);
+            myDatabase.close();
 
         } catch (SQLiteException e) {
             Toast.makeText(getApplicationContext(), (CharSequence) e.getMessage(), Toast.LENGTH_LONG).show();

@@ -30,7 +30,7 @@ public class AdaptersTest {
     @Test
     public void eachAdapterFillsItsRowFromItsArrays() {
         View row = new CustomListAdapter(activity, a, b, c, d, images).getView(1, null, null);
-        assertTexts(row, new int[] {R.id.item, R.id.txtheading, R.id.txtwebaddress, R.id.txt4}, "d1", "c1", "c1", "c1");
+        assertTexts(row, new int[] {R.id.item, R.id.txtheading, R.id.txtwebaddress, R.id.txt4}, "b1", "a1", "c1", "d1");
         assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
 
         row = new CustomListAdapterfour(activity, a, b, c, d, images).getView(1, null, null);

@@ -67,13 +67,14 @@ public class EntriesTest {
         assertEquals(3, ids.getAdapter().getCount());
         assertEquals("2", ids.getAdapter().getItem(2));
 
-        Cursor row = rows(main, "pwddatabase", "SELECT COL_one, COL_two, COL_three, COL_four FROM pwdtable WHERE COL_one = 2");
+        Cursor row = rows(main, "pwddatabase", "SELECT COL_one, COL_two, COL_three, COL_four, COL_five FROM pwdtable WHERE COL_one = 2");
         row.moveToFirst();
         Zcommontwo.keyx = 24681357;
         assertEquals("Banking", Zcommontwo.decrypt(row.getString(1)));
         assertNotEquals("Banking", row.getString(1));
         assertEquals("customer42", Zcommontwo.decrypt(row.getString(2)));
         assertEquals("secret-two", Zcommontwo.decrypt(row.getString(3)));
+        assertNotEquals("24681357", row.getString(4));
 
         screen = add(main, "Gmail", "someone@mail", "another-password");
         assertEquals("Already Entered", toast());
@@ -143,6 +144,10 @@ public class EntriesTest {
         assertEquals("Bob's bank", text(screen, R.id.txthead));
         assertEquals("customer42", text(screen, R.id.txtuid));
         assertEquals("it's-secret", text(screen, R.id.txtpwd));
+
+        type(screen, R.id.txtmykey, "99999999999");
+        click(screen, R.id.btnshow);
+        assertEquals("For input string: \"99999999999\"", toast());
 
         type(screen, R.id.txtmykey, "13572469");
         click(screen, R.id.btnshow);

@@ -35,11 +35,11 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.designlist, null, true);
 
-        ImageView  imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView item = (TextView) rowView.findViewById(R.id.item);
-        TextView txtheading = (TextView) rowView.findViewById(R.id.txtheading);
-        TextView txtwebaddress = (TextView) rowView.findViewById(R.id.txtwebaddress);
-        TextView txt4 = (TextView) rowView.findViewById(R.id.txt4);
+        ImageView  imageView = rowView.findViewById(R.id.icon);
+        TextView item = rowView.findViewById(R.id.item);
+        TextView txtheading = rowView.findViewById(R.id.txtheading);
+        TextView txtwebaddress = rowView.findViewById(R.id.txtwebaddress);
+        TextView txt4 = rowView.findViewById(R.id.txt4);
 
         imageView.setImageBitmap(imgid[position]);
         item.setText(itemname2[position]);

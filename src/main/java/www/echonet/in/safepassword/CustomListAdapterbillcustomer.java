@@ -36,11 +36,11 @@ public class CustomListAdapterbillcustomer extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.designlistbillcustomer, null,true);
 
 
-        TextView txtheading =(TextView)rowView.findViewById(R.id.txtheading);
-        TextView item =(TextView)rowView.findViewById(R.id.item);
-        TextView txt3 =(TextView)rowView.findViewById(R.id.txt3);
-       TextView txt4 =(TextView)rowView.findViewById(R.id.txt4);
-     TextView txtwebaddress =(TextView)rowView.findViewById(R.id.txtwebaddress);
+        TextView txtheading =rowView.findViewById(R.id.txtheading);
+        TextView item =rowView.findViewById(R.id.item);
+        TextView txt3 =rowView.findViewById(R.id.txt3);
+       TextView txt4 =rowView.findViewById(R.id.txt4);
+     TextView txtwebaddress =rowView.findViewById(R.id.txtwebaddress);
 
         txtheading.setText(itemname[position]);
         item.setText(itemname2[position]);

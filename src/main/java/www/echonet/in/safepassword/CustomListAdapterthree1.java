@@ -33,9 +33,9 @@ public class CustomListAdapterthree1 extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.designlistthree1, null,true);
 
 
-        TextView txtone =(TextView)rowView.findViewById(R.id.txtone);
-        TextView txttwo =(TextView)rowView.findViewById(R.id.txttwo);
-        TextView txtthree =(TextView)rowView.findViewById(R.id.txtthree);
+        TextView txtone =rowView.findViewById(R.id.txtone);
+        TextView txttwo =rowView.findViewById(R.id.txttwo);
+        TextView txtthree =rowView.findViewById(R.id.txtthree);
 
 
         txtone.setText(itemname[position]);

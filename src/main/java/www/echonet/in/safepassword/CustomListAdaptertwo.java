@@ -31,8 +31,8 @@ public class CustomListAdaptertwo extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.designlisttwo, null,true);
 
 
-        TextView txtone =(TextView)rowView.findViewById(R.id.txtone);
-        TextView txttwo =(TextView)rowView.findViewById(R.id.txttwo);
+        TextView txtone =rowView.findViewById(R.id.txtone);
+        TextView txttwo =rowView.findViewById(R.id.txttwo);
 
 
         txtone.setText(itemname[position]);

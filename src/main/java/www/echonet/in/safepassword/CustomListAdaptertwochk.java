@@ -31,7 +31,7 @@ public class CustomListAdaptertwochk extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.designlisttwocheckbox, null,true);
 
 
-        TextView txttwo =(TextView)rowView.findViewById(R.id.txttwo);
+        TextView txttwo =rowView.findViewById(R.id.txttwo);
 
 
         txttwo.setText(itemname2[position]);

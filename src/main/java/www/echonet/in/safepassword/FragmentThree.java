@@ -64,18 +64,18 @@ public class FragmentThree extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_three, container, false);
 
-        txthead = (EditText)view.findViewById(R.id.txthead);
-        txtuid = (EditText)view.findViewById(R.id.txtuid);
-        txtpwd = (EditText)view.findViewById(R.id.txtpwd);
-        txtmykey = (EditText)view.findViewById(R.id.txtmykey);
+        txthead = view.findViewById(R.id.txthead);
+        txtuid = view.findViewById(R.id.txtuid);
+        txtpwd = view.findViewById(R.id.txtpwd);
+        txtmykey = view.findViewById(R.id.txtmykey);
 
-        spserial = (Spinner) view.findViewById(R.id.spserial);
+        spserial = view.findViewById(R.id.spserial);
 
-        lst = (ListView)view.findViewById(R.id.lst);
+        lst = view.findViewById(R.id.lst);
 
         txtmykey.setText("");
 
-        Button btnshow = (Button)view.findViewById(R.id.btnshow);
+        Button btnshow = view.findViewById(R.id.btnshow);
         btnshow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

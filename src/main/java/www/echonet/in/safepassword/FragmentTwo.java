@@ -42,10 +42,10 @@ public class FragmentTwo extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
-        txtkey = (EditText)view.findViewById(R.id.txtkey);
+        txtkey = view.findViewById(R.id.txtkey);
         createtable();
 
-        Button btn = (Button)view.findViewById(R.id.btn);
+        Button btn = view.findViewById(R.id.btn);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -55,18 +55,18 @@ public class Fragmentone extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        txthead = (EditText)view.findViewById(R.id.txthead);
-        txtuid = (EditText)view.findViewById(R.id.txtuid);
-        txtpwd = (EditText)view.findViewById(R.id.txtpwd);
-        txtmykey = (EditText)view.findViewById(R.id.txtmykey);
+        txthead = view.findViewById(R.id.txthead);
+        txtuid = view.findViewById(R.id.txtuid);
+        txtpwd = view.findViewById(R.id.txtpwd);
+        txtmykey = view.findViewById(R.id.txtmykey);
 
-        spserial = (Spinner) view.findViewById(R.id.spserial);
-        txtinfo = (TextView) view.findViewById(R.id.txtinfo);
+        spserial = view.findViewById(R.id.spserial);
+        txtinfo = view.findViewById(R.id.txtinfo);
 
         getkey();
         getiddata();
 
-        Button btn = (Button)view.findViewById(R.id.btn);
+        Button btn = view.findViewById(R.id.btn);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class Fragmentone extends Fragment {
 
 
         // Delete
-        Button btndelete = (Button)view.findViewById(R.id.btndelete);
+        Button btndelete = view.findViewById(R.id.btndelete);
         btndelete.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -294,7 +294,7 @@ public class Fragmentone extends Fragment {
         pwdx = txtpwd.getText().toString();
         keyx = txtmykey.getText().toString();
 
-        if (keyx.toString().matches(""))
+        if (keyx.matches(""))
         {
             Toast.makeText(getActivity(), "Please define Key First", Toast.LENGTH_LONG).show();
             return;

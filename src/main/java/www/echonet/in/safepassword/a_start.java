@@ -76,7 +76,7 @@ public class a_start extends Activity {
             myDatabase.close();
 
         } catch (SQLiteException e) {
-            Toast.makeText(getApplicationContext(), (CharSequence) e.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -125,7 +125,7 @@ public class a_start extends Activity {
             myDatabase.close();
 
         } catch (SQLiteException e) {
-            Toast.makeText(getApplicationContext(), (CharSequence) e.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -94,84 +94,77 @@ public class FragmentThree extends Fragment {
 
     public void getdata()
     {
+        Cursor c;
+        String[] snxarr;
+        String[] one;
+        String[] two;
+
         try
         {
-            Cursor c;
-            String[] snxarr;
-            String[] one;
-            String[] two;
+            sqLitedatabase = getActivity().openOrCreateDatabase(database, Context.MODE_PRIVATE, null);
 
-            try
+            String query = "SELECT count(COL_one) FROM " + tableName;
+            c = sqLitedatabase.rawQuery(query, null);
+            if (c != null)
             {
-                sqLitedatabase = getActivity().openOrCreateDatabase(database, Context.MODE_PRIVATE, null);
+                c.moveToFirst();
+                cnt = c.getInt(0);
+                c.close();
+            }
 
-                String query = "SELECT count(COL_one) FROM " + tableName;
-                c = sqLitedatabase.rawQuery(query, null);
-                if (c != null)
-                {
-                    c.moveToFirst();
-                    cnt = c.getInt(0);
-                    c.close();
+            snxarr = new String[cnt];
+            one = new String[cnt];
+            two = new String[cnt];
+        }
+        catch (SQLiteException e)
+        {
+            Toast.makeText(getActivity(), e.getMessage().toString(), Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        try
+        {
+            c = sqLitedatabase.rawQuery("SELECT COL_one,COL_two,COL_three,COL_four,COL_five" + " FROM " + tableName+ "   order by COL_one asc", null);
+            if (c != null  ) {
+                if (c.moveToFirst()) {
+                    for(index=0; index < cnt; index++)
+                    {
+                        snxarr[index] = c.getString(c.getColumnIndex("COL_one"));
+
+                        Zcommontwo.keyx = Integer.parseInt(txtmykey.getText().toString());
+                        String data = Zcommontwo.decrypt(c.getString(c.getColumnIndex("COL_two")));
+
+                        one[index] = data;
+
+                        c.moveToNext();
+                    }
+                }
+                c.close();
+                sqLitedatabase.close();
+            }
+
+            adapterlist = new CustomListAdapterthree(getActivity(), snxarr,one,two);
+            lst.setAdapter(adapterlist);
+            lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+                public void onItemClick(AdapterView<?> listView, View view, int position, long id) {
+
+                    try
+                    {
+                        String user_id = String.valueOf(snxarr[position]);
+                        getdetailsDecrypted(user_id);
+
+                    }
+                    catch (Exception ex)
+                    {
+                        Toast.makeText(getActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
+                    }
                 }
 
-                snxarr = new String[cnt];
-                one = new String[cnt];
-                two = new String[cnt];
-                String[] three = new String[cnt];
-                String[] four = new String[cnt];
-                String[] five = new String[cnt];
-            }
-            catch (SQLiteException e)
-            {
-                Toast.makeText(getActivity(), e.getMessage().toString(), Toast.LENGTH_LONG).show();
-                return;
-            }
-
-            try
-            {
-                c = sqLitedatabase.rawQuery("SELECT COL_one,COL_two,COL_three,COL_four,COL_five" + " FROM " + tableName+ "   order by COL_one asc", null);
-                if (c != null  ) {
-                    if (c.moveToFirst()) {
-                        for(index=0; index < cnt; index++)
-                        {
-                            snxarr[index] = c.getString(c.getColumnIndex("COL_one"));
-
-                            Zcommontwo.keyx = Integer.parseInt(txtmykey.getText().toString());
-                            String data = Zcommontwo.decrypt(c.getString(c.getColumnIndex("COL_two")));
-
-                            one[index] = data;
-
-                            c.moveToNext();
-                        }
-                    }
-                    c.close();
-                    sqLitedatabase.close();
-                }
-
-                adapterlist = new CustomListAdapterthree(getActivity(), snxarr,one,two);
-                lst.setAdapter(adapterlist);
-                lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-                    public void onItemClick(AdapterView<?> listView, View view, int position, long id) {
-
-                        try
-                        {
-                            String user_id = String.valueOf(snxarr[position]);
-                            getdetailsDecrypted(user_id);
-
-                        }
-                        catch (Exception ex)
-                        {
-                            Toast.makeText(getActivity(), ex.getMessage(), Toast.LENGTH_LONG).show();
-                        }
-                    }
-
-                });
-            } catch (SQLiteException | NumberFormatException se)
-            {
-                Toast.makeText(getActivity(), se.getMessage(), Toast.LENGTH_LONG).show();
-            }
-        } finally {
+            });
+        } catch (SQLiteException | NumberFormatException se)
+        {
+            Toast.makeText(getActivity(), se.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -287,8 +280,7 @@ public class FragmentThree extends Fragment {
             c = sqLitedatabase.rawQuery("SELECT COL_one,COL_two,COL_three,COL_four,COL_five" + " FROM " + tableName+ "   where COL_one = "+idx, null);
             c.moveToFirst();
 
-            String data  = "";
-            data = Zcommontwo.decrypt(c.getString(1));
+            String data = Zcommontwo.decrypt(c.getString(1));
             try
             {
                 txthead.setText(data);

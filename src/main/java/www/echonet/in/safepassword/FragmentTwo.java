@@ -97,8 +97,7 @@ public class FragmentTwo extends Fragment {
         headx = Zcommontwo.converttoascii27(headx);
 
 
-        String insertstring = "";
-        insertstring =  "'"+ headx+ "'"  ;
+        String insertstring =  "'"+ headx+ "'"  ;
         sqLitedatabase.execSQL("Delete from " +tableName);
         sqLitedatabase.execSQL("INSERT INTO " +tableName+ " Values ("+insertstring+");");
 

@@ -262,7 +262,6 @@ public class Fragmentone extends Fragment {
 
     public void adddata() {
 
-        ArrayList<String> arrayList = new ArrayList<>();
         snx = 0;
         headx = "-";
         uidx = "-";
@@ -308,8 +307,7 @@ public class Fragmentone extends Fragment {
 
         txtinfo.setText("");
 
-        String insertstring = "";
-        insertstring = snx + ", '" + headx + "', '" + uidx + "', '" + pwdx + "', ''";
+        String insertstring = snx + ", '" + headx + "', '" + uidx + "', '" + pwdx + "', ''";
 
         Boolean chkisentryalreadythere = getduplicate(headx, uidx);
         if(chkisentryalreadythere == false)

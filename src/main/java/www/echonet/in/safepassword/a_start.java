@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 /**
  * Splash screen that makes sure both local databases and their tables exist before the main screen
  * opens.
@@ -59,7 +57,6 @@ public class a_start extends Activity {
     private void createtablekey()
     {
         String tablename = "keytable";
-        ArrayList<String> list = new ArrayList<>();
         String datatbasename = "keydatabase";
 
         String STRING_CREATE = "CREATE TABLE IF NOT EXISTS " + tablename + " ("
@@ -86,37 +83,19 @@ public class a_start extends Activity {
      */
     private void createtable()
     {
-        Integer yearcount = 0;
         String tablename = "pwdtable";
-        ArrayList<String> list = new ArrayList<>();
         String datatbasename = "pwddatabase";
 
         String STRING_CREATE = "CREATE TABLE IF NOT EXISTS " + tablename + " ("
-
-                + "" +
-                "" +
-                "" +
-                "" +
-                "COL_one INTEGER PRIMARY KEY" +
+                + "COL_one INTEGER PRIMARY KEY" +
                 " , " +
-                "" +
                 " COL_two TEXT" +
                 " , " +
-                "" +
                 " COL_three TEXT" +
                 " , " +
-                "" +
                 " COL_four TEXT" +
                 " , " +
-                "" +
                 " COL_five TEXT " +
-
-
-                "" +
-                "" +
-                "" +
-                "" +
-
                 " )";
         try {
             SQLiteDatabase myDatabase;

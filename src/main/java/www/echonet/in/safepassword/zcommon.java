@@ -86,7 +86,6 @@ public class zcommon {
 
         String givenDateString = date1;
         String secondtime = date2;
-        String x = "";
         long timeInMilliseconds = 0, secondmillisecond = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
@@ -102,8 +101,7 @@ public class zcommon {
         }
 
         long diff = secondmillisecond - timeInMilliseconds;
-        x = String.valueOf(diff);
-        return x;
+        return String.valueOf(diff);
     }
 
     public static long getdifferenceinlong() {
@@ -138,10 +136,6 @@ public class zcommon {
        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
       long aa= getmillisecondfromdate(date1);
        cal.setTimeInMillis(aa);
-       String dx = cal.get(Calendar.DATE) + ":" + cal.get(Calendar.MONTH) + ":" + cal.get(Calendar.YEAR);
-       String timex = cal.get(Calendar.HOUR_OF_DAY) + ":" + cal.get(Calendar.MINUTE) + ":" + cal.get(Calendar.SECOND);
-       String startdatestr = String.valueOf(cal.get(Calendar.YEAR)+1) + "-" + String.valueOf(cal.get(Calendar.MONTH)+1) + "-" + cal.get(Calendar.DATE);
-       long startdate = getmillisecondfromdate(startdatestr);
        // the year ends on 31 March of the following year
        String enddate = String.valueOf(cal.get(Calendar.YEAR)+1) + "-03-31" ;
        return getmillisecondfromdate(enddate);
@@ -152,8 +146,6 @@ public class zcommon {
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
         long aa = getmillisecondfromdate(date1);
         cal.setTimeInMillis(aa);
-        String dx = cal.get(Calendar.DATE) + ":" + cal.get(Calendar.MONTH) + ":" + cal.get(Calendar.YEAR);
-        String timex = cal.get(Calendar.HOUR_OF_DAY) + ":" + cal.get(Calendar.MINUTE) + ":" + cal.get(Calendar.SECOND);
         // Calendar.MONTH is zero-based, hence the +1. The rebuilt string has no zero padding, as
         // in 2020-4-1, which the parser still reads.
         String startdatestr = String.valueOf(cal.get(Calendar.YEAR)) + "-" + String.valueOf(cal.get(Calendar.MONTH)+1) + "-" + cal.get(Calendar.DATE);
@@ -167,11 +159,10 @@ public class zcommon {
     public static long getmillisecondfromdate(String date) {
 
 
-        String givenDateString = date;
         long timeInMilliseconds = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            java.util.Date mDate = sdf.parse(givenDateString);
+            java.util.Date mDate = sdf.parse(date);
             timeInMilliseconds = mDate.getTime();
         } catch (ParseException e) {
         }

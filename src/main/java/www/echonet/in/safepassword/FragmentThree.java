@@ -151,8 +151,8 @@ public class FragmentThree extends Fragment {
 
                     try
                     {
-                        String user_id = String.valueOf(snxarr[position]);
-                        getdetailsDecrypted(user_id);
+                        String idx = String.valueOf(snxarr[position]);
+                        getdetailsDecrypted(idx);
 
                     }
                     catch (Exception ex)

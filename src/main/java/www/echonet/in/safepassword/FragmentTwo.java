@@ -92,12 +92,12 @@ public class FragmentTwo extends Fragment {
             return;
         }
 
-        String headx = txtkey.getText().toString();
+        String keyx = txtkey.getText().toString();
 
-        headx = Zcommontwo.converttoascii27(headx);
+        keyx = Zcommontwo.converttoascii27(keyx);
 
 
-        String insertstring =  "'"+ headx+ "'"  ;
+        String insertstring =  "'"+ keyx+ "'"  ;
         sqLitedatabase.execSQL("Delete from " +tableName);
         sqLitedatabase.execSQL("INSERT INTO " +tableName+ " Values ("+insertstring+");");
 

@@ -356,8 +356,8 @@ public class Fragmentone extends Fragment {
             if (c != null  ) {
                 if (c.moveToFirst()) {
                     do {
-                        String firstName = c.getString(c.getColumnIndex("COL_one"));
-                        results.add(firstName);
+                        String id = c.getString(c.getColumnIndex("COL_one"));
+                        results.add(id);
                     }while (c.moveToNext());
                 }
                 c.close();
@@ -392,7 +392,7 @@ public class Fragmentone extends Fragment {
 
     }
 
-    public Boolean getduplicate(String namex,String phonex)
+    public Boolean getduplicate(String headx,String uidx)
     {
         Boolean b = false;
 
@@ -401,10 +401,10 @@ public class Fragmentone extends Fragment {
         if (c != null  ) {
 
             c.moveToFirst();
-            String firstName = "";
+            String head = "";
             try
             {
-                firstName = c.getString(c.getColumnIndex("COL_two"));
+                head = c.getString(c.getColumnIndex("COL_two"));
             }
             catch (Exception ex)
             {
@@ -415,7 +415,7 @@ public class Fragmentone extends Fragment {
                 c.close();
             }
 
-            if (firstName.equalsIgnoreCase(headx)) {
+            if (head.equalsIgnoreCase(headx)) {
                 return true;
             }
         }

@@ -57,7 +57,7 @@ public class a_start extends Activity {
     private void createtablekey()
     {
         String tablename = "keytable";
-        String datatbasename = "keydatabase";
+        String databasename = "keydatabase";
 
         String STRING_CREATE = "CREATE TABLE IF NOT EXISTS " + tablename + " ("
 
@@ -68,7 +68,7 @@ public class a_start extends Activity {
                 + "  )";
         try {
             SQLiteDatabase myDatabase;
-            myDatabase = this.openOrCreateDatabase(datatbasename, MODE_PRIVATE, null);
+            myDatabase = this.openOrCreateDatabase(databasename, MODE_PRIVATE, null);
             myDatabase.execSQL(STRING_CREATE);
             myDatabase.close();
 
@@ -84,7 +84,7 @@ public class a_start extends Activity {
     private void createtable()
     {
         String tablename = "pwdtable";
-        String datatbasename = "pwddatabase";
+        String databasename = "pwddatabase";
 
         String STRING_CREATE = "CREATE TABLE IF NOT EXISTS " + tablename + " ("
                 + "COL_one INTEGER PRIMARY KEY" +
@@ -99,7 +99,7 @@ public class a_start extends Activity {
                 " )";
         try {
             SQLiteDatabase myDatabase;
-            myDatabase = this.openOrCreateDatabase(datatbasename, MODE_PRIVATE, null);
+            myDatabase = this.openOrCreateDatabase(databasename, MODE_PRIVATE, null);
             myDatabase.execSQL(STRING_CREATE);
             myDatabase.close();
 

@@ -62,8 +62,8 @@ public class zcommon {
     /**
      * Date.getYear counts years from 1900, so the result is that count plus 35.
      */
-    public long getnextyear(Date firstDateInMillis) {
-        long yeartwo = firstDateInMillis.getYear() + 1 + 3 + 31;
+    public long getnextyear(Date firstdate) {
+        long yeartwo = firstdate.getYear() + 1 + 3 + 31;
         return yeartwo;
     }
 
@@ -134,8 +134,7 @@ public class zcommon {
    public static long getenddate(){
 
        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-      long aa= getmillisecondfromdate(date1);
-       cal.setTimeInMillis(aa);
+       cal.setTimeInMillis(getmillisecondfromdate(date1));
        // the year ends on 31 March of the following year
        String enddate = String.valueOf(cal.get(Calendar.YEAR)+1) + "-03-31" ;
        return getmillisecondfromdate(enddate);
@@ -144,8 +143,7 @@ public class zcommon {
 
     public static long startdate() {
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-        long aa = getmillisecondfromdate(date1);
-        cal.setTimeInMillis(aa);
+        cal.setTimeInMillis(getmillisecondfromdate(date1));
         // Calendar.MONTH is zero-based, hence the +1. The rebuilt string has no zero padding, as
         // in 2020-4-1, which the parser still reads.
         String startdatestr = String.valueOf(cal.get(Calendar.YEAR)) + "-" + String.valueOf(cal.get(Calendar.MONTH)+1) + "-" + cal.get(Calendar.DATE);

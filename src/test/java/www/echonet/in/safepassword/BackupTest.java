@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: FragmentFive copies pwddatabase from the app's data folder to external storage. */
+/** FragmentFive copies pwddatabase from the app's data folder to external storage. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private File deviceDatabase;

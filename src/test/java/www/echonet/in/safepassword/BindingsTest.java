@@ -32,7 +32,7 @@ import www.echonet.in.safepassword.databinding.FragmentFourBinding;
 import www.echonet.in.safepassword.databinding.FragmentHomeVisitorBinding;
 import www.echonet.in.safepassword.databinding.FragmentOneBinding;
 
-/** Job 10: every binding class inflates its layout and binds each of its views. */
+/** Every binding class inflates its layout and binds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 7: set the key, add, pick and delete entries, and show them decrypted. */
+/** Set the key, add, pick and delete entries, and show them decrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class EntriesTest {
 

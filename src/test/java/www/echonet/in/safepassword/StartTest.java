@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 1 and 2: the splash screen a_start, and MainActivity with its options menu. */
+/** The splash screen a_start, and MainActivity with its options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

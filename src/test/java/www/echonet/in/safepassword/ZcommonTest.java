@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the financial-year date helpers of zcommon. */
+/** The financial-year date helpers of zcommon. */
 @RunWith(RobolectricTestRunner.class)
 public class ZcommonTest {
 
